@@ -1,0 +1,7 @@
+// Stand-in for the game's IFeatureConfig.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+	IFeatureConfig field_202429_e = new IFeatureConfig() {
+	};
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's SeaGrassConfig.
+package net.minecraft.world.gen.feature;
+
+public class SeaGrassConfig implements IFeatureConfig {
+	public SeaGrassConfig(int count, double tallProbability) {
+	}
+}

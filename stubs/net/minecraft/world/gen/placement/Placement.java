@@ -1,0 +1,10 @@
+// Stand-in for the game's Placement.
+package net.minecraft.world.gen.placement;
+
+public class Placement {
+	public static final Placement field_215018_d = new Placement(), field_215036_v = new Placement(), field_215027_m = new Placement();
+
+	public Placement func_227446_a_(IPlacementConfig config) {
+		return this;
+	}
+}
