@@ -3,6 +3,7 @@ package net.mcreator.ironblade;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -85,8 +86,9 @@ public class IronbladeModTest {
 
 	@Test
 	public void putsTheModsItemsInItsTab() {
-		for (String name : Arrays.asList("blue_cobblestone_wall", "blue_log", "blue_planks", "blue_leaves", "blue_door", "block_of_nose_candy", "nether_blade",
-				"soup_pot", "blue_dimention"))
+		List<String> inTab = new ArrayList<>(BLOCKS);
+		inTab.addAll(Arrays.asList("nether_blade", "soup_pot", "blue_dimention"));
+		for (String name : inTab)
 			assertSame(name, IronbladeItemGroup.tab, ((Item) entry(Item.class, name)).group);
 		assertSame(ItemGroup.field_78039_h, NoseCandyItem.block.group);
 		assertSame(NetherBladeItem.block, IronbladeItemGroup.tab.func_78016_d().item);
