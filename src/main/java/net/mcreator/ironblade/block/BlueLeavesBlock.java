@@ -82,7 +82,7 @@ public class BlueLeavesBlock extends IronbladeModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is a stack of air with count zero, so leaves with no loot table entry
 			// effectively drop nothing.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

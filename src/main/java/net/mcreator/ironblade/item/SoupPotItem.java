@@ -49,7 +49,7 @@ public class SoupPotItem extends IronbladeModElements.ModElement {
 
 			// This ingredient repairs the pot in an anvil.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(IronbladeItemGroup.tab)) {
 		}.setRegistryName("soup_pot"));

@@ -15,6 +15,6 @@ public class NoseCandyFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1200));
 	}
 }
