@@ -53,10 +53,6 @@ public class NoseCandyItem extends IronbladeModElements.ModElement {
 			// The superclass runs first so the stack is consumed before the procedure sees the
 			// entity. Its result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-
 			{
 				// The procedure looks up its inputs by key, so "entity" must match the name it
 				// reads.
