@@ -58,13 +58,13 @@ public class BlueCobblestoneWallBlock extends IronbladeModElements.ModElement {
 			setRegistryName("blue_cobblestone_wall");
 		}
 		
-		private boolean func_220113_a(BlockState state, boolean wall, Direction face) {
+		private boolean func_220113_a(BlockState state, boolean solidSide, Direction face) {
 			// A neighbour counts as a connection if it is another wall, or a fence gate whose side
 			// faces this wall.
-			boolean flag = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean wallOrGate = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Solid faces connect unless the neighbour's block is excluded by the base attachment
 			// test; the wall or gate flag connects regardless.
-			return !func_220073_a(state.func_177230_c()) && wall || flag;
+			return !func_220073_a(state.func_177230_c()) && solidSide || wallOrGate;
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {

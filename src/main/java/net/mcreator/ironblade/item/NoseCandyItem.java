@@ -56,9 +56,9 @@ public class NoseCandyItem extends IronbladeModElements.ModElement {
 			{
 				// The procedure looks up its inputs by key, so "entity" must match the name it
 				// reads.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NoseCandyFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NoseCandyFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 
