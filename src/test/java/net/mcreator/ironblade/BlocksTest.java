@@ -124,7 +124,7 @@ public class BlocksTest {
 	@Test
 	public void blocksDropTheirItemsWithoutALootTable() {
 		ItemStack candy = drop(BlockOfNoseCandyBlock.block, BlockOfNoseCandyBlock.block.func_176223_P());
-		assertSame(NoseCandyItem.block, candy.item);
+		assertSame(NoseCandyItem.item, candy.item);
 		assertEquals(18, candy.count);
 		for (Block block : Arrays.asList(BlueLogBlock.block, BluePlanksBlock.block, BlueCobblestoneWallBlock.block)) {
 			ItemStack stack = drop(block, block.func_176223_P());

@@ -65,10 +65,10 @@ public class IronbladeModTest {
 			assertSame(entry(Item.class, BLOCKS.get(i)), ((Block) holders.get(i)).item);
 		}
 		assertSame(entry(Block.class, "blue_dimention_portal"), BlueDimentionDimension.portal);
-		assertSame(entry(Item.class, "nether_blade"), NetherBladeItem.block);
-		assertSame(entry(Item.class, "soup_pot"), SoupPotItem.block);
-		assertSame(entry(Item.class, "nose_candy"), NoseCandyItem.block);
-		assertSame(entry(Item.class, "blue_dimention"), BlueDimentionItem.block);
+		assertSame(entry(Item.class, "nether_blade"), NetherBladeItem.item);
+		assertSame(entry(Item.class, "soup_pot"), SoupPotItem.item);
+		assertSame(entry(Item.class, "nose_candy"), NoseCandyItem.item);
+		assertSame(entry(Item.class, "blue_dimention"), BlueDimentionItem.item);
 		Biome biome = CursedLandsBiome.biome;
 		assertSame(entry(Biome.class, "cursed_lands"), biome);
 	}
@@ -90,8 +90,8 @@ public class IronbladeModTest {
 		inTab.addAll(Arrays.asList("nether_blade", "soup_pot", "blue_dimention"));
 		for (String name : inTab)
 			assertSame(name, IronbladeItemGroup.tab, ((Item) entry(Item.class, name)).group);
-		assertSame(ItemGroup.field_78039_h, NoseCandyItem.block.group);
-		assertSame(NetherBladeItem.block, IronbladeItemGroup.tab.func_78016_d().item);
+		assertSame(ItemGroup.field_78039_h, NoseCandyItem.item.group);
+		assertSame(NetherBladeItem.item, IronbladeItemGroup.tab.func_78016_d().item);
 	}
 
 	@Test

@@ -37,7 +37,7 @@ public class ItemsTest {
 	@Test
 	public void eatingNoseCandyGivesSpeed() {
 		PlayerEntity eater = new PlayerEntity();
-		ItemStack stack = NoseCandyItem.block.func_77654_b(new ItemStack(NoseCandyItem.block, 3), new World(), eater);
+		ItemStack stack = NoseCandyItem.item.func_77654_b(new ItemStack(NoseCandyItem.item, 3), new World(), eater);
 		assertEquals(2, stack.count);
 		assertEquals(1, eater.effects.size());
 		assertSame(Effects.field_76424_c, eater.effects.get(0).effect);
@@ -52,29 +52,29 @@ public class ItemsTest {
 		BlockPos clicked = new BlockPos(0, 0, 0), above = clicked.func_177984_a();
 		world.func_175656_a(clicked, planks);
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(BlueDimentionItem.block, 1);
-		assertEquals(ActionResultType.SUCCESS, BlueDimentionItem.block.func_195939_a(new ItemUseContext(world, player, stack, clicked, Direction.UP)));
+		ItemStack stack = new ItemStack(BlueDimentionItem.item, 1);
+		assertEquals(ActionResultType.SUCCESS, BlueDimentionItem.item.func_195939_a(new ItemUseContext(world, player, stack, clicked, Direction.UP)));
 		assertEquals(BlueDimentionDimension.portal.func_176223_P(), world.func_180495_p(above));
 		assertEquals(1, stack.damage);
 
 		world.func_175656_a(above, planks);
-		stack = new ItemStack(BlueDimentionItem.block, 1);
-		assertEquals(ActionResultType.SUCCESS, BlueDimentionItem.block.func_195939_a(new ItemUseContext(world, player, stack, clicked, Direction.UP)));
+		stack = new ItemStack(BlueDimentionItem.item, 1);
+		assertEquals(ActionResultType.SUCCESS, BlueDimentionItem.item.func_195939_a(new ItemUseContext(world, player, stack, clicked, Direction.UP)));
 		assertEquals(planks, world.func_180495_p(above));
 		assertEquals(1, stack.damage);
 
 		player.mayEdit = false;
-		stack = new ItemStack(BlueDimentionItem.block, 1);
-		assertEquals(ActionResultType.FAIL, BlueDimentionItem.block.func_195939_a(new ItemUseContext(world, player, stack, clicked, Direction.DOWN)));
+		stack = new ItemStack(BlueDimentionItem.item, 1);
+		assertEquals(ActionResultType.FAIL, BlueDimentionItem.item.func_195939_a(new ItemUseContext(world, player, stack, clicked, Direction.DOWN)));
 		assertTrue(world.func_175623_d(clicked.func_177972_a(Direction.DOWN)));
 		assertEquals(0, stack.damage);
 	}
 
 	@Test
 	public void swordsTakeUsesAndDamageFromTheirTiers() {
-		assertEquals(3864, NetherBladeItem.block.maxDamage);
-		assertEquals(21f, ((SwordItem) NetherBladeItem.block).attackDamage, 0);
-		assertEquals(100, SoupPotItem.block.maxDamage);
-		assertEquals(5.5f, ((SwordItem) SoupPotItem.block).attackDamage, 0);
+		assertEquals(3864, NetherBladeItem.item.maxDamage);
+		assertEquals(21f, ((SwordItem) NetherBladeItem.item).attackDamage, 0);
+		assertEquals(100, SoupPotItem.item.maxDamage);
+		assertEquals(5.5f, ((SwordItem) SoupPotItem.item).attackDamage, 0);
 	}
 }

@@ -48,7 +48,7 @@ public class BlockOfNoseCandyBlock extends IronbladeModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NoseCandyItem.block, 18));
+			return Collections.singletonList(new ItemStack(NoseCandyItem.item, 18));
 		}
 	}
 }

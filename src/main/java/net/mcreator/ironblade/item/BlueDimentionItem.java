@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class BlueDimentionItem extends Item {
 	@ObjectHolder("ironblade:blue_dimention")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueDimentionItem() {
 		super(new Item.Properties().func_200916_a(IronbladeItemGroup.tab).func_200918_c(64));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IronbladeModElements.ModElement.Tag
 public class NetherBladeItem extends IronbladeModElements.ModElement {
 	@ObjectHolder("ironblade:nether_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherBladeItem(IronbladeModElements instance) {
 		// 73 is this element's numeric id, passed to the mod element base as is.

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IronbladeModElements.ModElement.Tag
 public class NoseCandyItem extends IronbladeModElements.ModElement {
 	@ObjectHolder("ironblade:nose_candy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NoseCandyItem(IronbladeModElements instance) {
 		// 104 is this element's numeric id, passed to the mod element base.

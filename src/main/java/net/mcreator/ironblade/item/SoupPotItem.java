@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IronbladeModElements.ModElement.Tag
 public class SoupPotItem extends IronbladeModElements.ModElement {
 	@ObjectHolder("ironblade:soup_pot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoupPotItem(IronbladeModElements instance) {
 		// 62 is this element's numeric id, passed to the mod element base.

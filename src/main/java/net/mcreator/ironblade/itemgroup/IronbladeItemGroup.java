@@ -21,7 +21,7 @@ public class IronbladeItemGroup extends IronbladeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NetherBladeItem.block, 1);
+				return new ItemStack(NetherBladeItem.item, 1);
 			}
 		};
 	}
