@@ -31,8 +31,8 @@ public class IronbladeModElements {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 					if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class))) {
 						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-						if (clazz.getSuperclass() == IronbladeModElements.ModElement.class)
-							elements.add((IronbladeModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+						if (clazz.getSuperclass() == ModElement.class)
+							elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 					}
 				}
 			}
@@ -40,7 +40,7 @@ public class IronbladeModElements {
 			e.printStackTrace();
 		}
 		Collections.sort(elements);
-		elements.forEach(IronbladeModElements.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public List<ModElement> getElements() {
